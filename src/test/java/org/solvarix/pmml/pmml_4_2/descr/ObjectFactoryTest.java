@@ -21,6 +21,7 @@ import javax.xml.transform.dom.DOMResult;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 public class ObjectFactoryTest {
 
@@ -117,5 +118,25 @@ public class ObjectFactoryTest {
         } catch (MarshalException expected) {
             assertTrue(String.valueOf(expected.getLinkedException()).contains("StringBuilder"));
         }
+    }
+
+    @Test
+    public void pmmlHoldsItsHeaderDictionaryAndModelsInOrder() throws Exception {
+        PMML pmml = factory.createPMML();
+        pmml.getModels().add(factory.createTreeModel());
+        pmml.setDataDictionary(factory.createDataDictionary());
+        pmml.getModels().add(factory.createRegressionModel());
+        pmml.setHeader(factory.createHeader());
+        StringBuilder children = new StringBuilder();
+        for (Node child = write(pmml).getFirstChild(); child != null; child = child.getNextSibling()) {
+            children.append(child.getNamespaceURI().equals(NS) ? child.getLocalName() : "?").append(' ');
+        }
+        assertEquals("Header DataDictionary TreeModel RegressionModel ", children.toString());
+        PMML back = (PMML) roundTrip(pmml);
+        assertSame(Header.class, back.getHeader().getClass());
+        assertSame(DataDictionary.class, back.getDataDictionary().getClass());
+        assertEquals(2, back.getModels().size());
+        assertSame(TreeModel.class, back.getModels().get(0).getClass());
+        assertSame(RegressionModel.class, back.getModels().get(1).getClass());
     }
 }
