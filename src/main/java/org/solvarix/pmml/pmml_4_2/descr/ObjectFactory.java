@@ -1953,9 +1953,8 @@ public class ObjectFactory {
         // it cannot be passed directly where the constructor expects Class<List<Integer>>. The
         // cast to raw Class is what lets this compile, and it brings an unchecked warning. The
         // recorded declared type is plain List, so the element itself says nothing about the item
-        // type being Integer. The cast on value changes nothing at runtime, because the parameter
-        // is already a List<Integer>.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        // type being Integer.
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1970,7 +1969,7 @@ public class ObjectFactory {
         // This uses the same raw Class cast as INT-Entries, since List<Double> has no class
         // literal either. Once built, the element's declared type is just List. Double appears
         // only in the method's static signature and is not checked on the items at runtime.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1996,7 +1995,7 @@ public class ObjectFactory {
         // Indices and INT-Entries both wrap a List<Integer> with the declared type List, so the
         // payloads cannot be told apart. Only the QName passed here decides which of the two
         // elements gets written. Swapping the constant would silently write indices as entries.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
